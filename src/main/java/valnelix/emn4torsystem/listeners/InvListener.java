@@ -76,7 +76,7 @@ public class InvListener implements Listener {
 							player.closeInventory();
 							break;
 						case "troll.spawnFire":
-							target.setFireTicks(0);
+							target.setFireTicks(200);
 							target.setVisualFire(false);
 							player.sendMessage("§aYour targed is now burning!");
 							player.closeInventory();

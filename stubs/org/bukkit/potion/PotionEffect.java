@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+public class PotionEffect {
+	String text;
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) { text = type + " for " + duration + " at " + amplifier; }
+	public String toString() { return text; }
+}
