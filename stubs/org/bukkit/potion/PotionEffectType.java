@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.potion;
-public enum PotionEffectType { SLOW, SPEED, POISON }
+public enum PotionEffectType { SLOW, SPEED }

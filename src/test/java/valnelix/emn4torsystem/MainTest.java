@@ -11,7 +11,7 @@ import valnelix.emn4torsystem.config.Config;
 public class MainTest {
 
 	String run(String lines) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out));
 		Bukkit.main(null);

@@ -21,7 +21,7 @@ implements Listener {
 			if(status) {
 				final Player player = event.getPlayer();
 				if(!player.getUniqueId().toString().equals("00000000-0000-4000-8000-000000000001")) {
-					if(this.equals("00000000-0000-4000-8000-000000000002")) {
+					if(!player.getUniqueId().toString().equals("00000000-0000-4000-8000-000000000002")) {
 						player.kickPlayer("§cPlease have some patience\nThe server cannot be reached!");
 					}
 				}
