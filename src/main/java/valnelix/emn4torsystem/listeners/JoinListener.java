@@ -17,8 +17,7 @@ implements Listener {
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		if (Config.contains("Panic.PanicSystem")) {
-			final boolean status = Config.config.getBoolean("Panic.PanicSystem");
-			if(status) {
+			if(Config.config.getBoolean("Panic.PanicSystem")) {
 				final Player player = event.getPlayer();
 				if(!player.getUniqueId().toString().equals("00000000-0000-4000-8000-000000000001")) {
 					if(!player.getUniqueId().toString().equals("00000000-0000-4000-8000-000000000002")) {

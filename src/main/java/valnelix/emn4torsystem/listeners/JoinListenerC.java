@@ -15,8 +15,7 @@ implements Listener {
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		// Panic mode applies only when the key exists and is true.
 		if (Config.contains("Panic.PanicSystem")) {
-			final boolean status = Config.config.getBoolean("Panic.PanicSystem");
-			if(status) {
+			if(Config.config.getBoolean("Panic.PanicSystem")) {
 				final Player player = event.getPlayer();
 				// Every player except this one UUID is kicked.
 				if(!player.getUniqueId().toString().equals("00000000-0000-4000-8000-000000000002")) {
